@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's StatusEffects (see README).
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_6880<class_1291> field_5904 = new class_6880<>(new class_1291());
+}

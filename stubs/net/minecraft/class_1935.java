@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ItemConvertible (see README).
+package net.minecraft;
+
+public interface class_1935 {
+	class_1792 method_8389();
+}

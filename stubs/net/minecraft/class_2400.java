@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft's SimpleParticleType (see README).
+package net.minecraft;
+
+public class class_2400 extends class_2396<class_2400> implements class_2394 {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's MapColor (see README).
+package net.minecraft;
+
+public class class_3620 {
+	public static final class_3620 field_16004 = new class_3620();
+}
