@@ -45,9 +45,9 @@ public class FireParticleParticle extends class_4003 {
 		this.field_3847 = 7;
 		this.field_3844 = -0.2f;
 		this.field_3862 = true;
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.method_18140(spriteSet);
 	}
 
