@@ -20,7 +20,7 @@ public class BurntLeavesBlock extends class_2248 {
 	public BurntLeavesBlock(class_4970.class_2251 properties) {
 		// The lambda answers false for every state, world and position, so no placement of this
 		// block gets a different answer.
-		super(properties.method_9626(class_2498.field_25183).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false));
+		super(properties.method_9626(class_2498.field_25183).method_9629(1f, 10f).method_22488().method_26236((state, world, pos) -> false));
 	}
 
 	@Environment(EnvType.CLIENT)

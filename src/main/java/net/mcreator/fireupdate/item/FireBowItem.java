@@ -38,16 +38,16 @@ public class FireBowItem extends class_1792 {
 
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1269 ar = class_1269.field_5814;
+		class_1269 result = class_1269.field_5814;
 		// Use starts only when field_7477 is set or findAmmo found a stack; otherwise the result
 		// stays field_5814.
 		if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
-			ar = class_1269.field_5812;
+			result = class_1269.field_5812;
 			entity.method_6019(hand);
 		}
 		// Runs on every call, whatever the result, so the holder is set alight even with no ammo.
 		FireBProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override
