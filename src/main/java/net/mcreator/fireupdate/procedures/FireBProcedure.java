@@ -9,7 +9,7 @@ public class FireBProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// FireBItem, FireB2 and Fire procedures share this body, so they must be kept in step by
+		// The FireB2 and Fire procedures share this body, so they must be kept in step by
 		// hand.
 		entity.method_5639(15.0F);
 	}
