@@ -32,7 +32,7 @@ public class class_1792 implements class_1935 {
 		return false;
 	}
 
-	/** Keeps the durability that a tool material gives; the rest is not read by any job. */
+	/** Keeps the durability that a tool material gives; the mod reads none of the rest. */
 	public static class class_1793 {
 		private int maxDamage;
 

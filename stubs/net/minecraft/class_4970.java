@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's AbstractBlock: settings keep nothing, since no job reads them (see README).
+// Plain stand-in for Minecraft's AbstractBlock: settings keep nothing, since the mod reads none of them (see README).
 package net.minecraft;
 
 public abstract class class_4970 {
